@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Groups are the headers in their order; a group's children are the texts that children holds
+ * Groups are the headers in their order; a group's children are the texts that listDataChild holds
  * under its header.
  */
 public class MantraAdapter extends BaseExpandableListAdapter {
