@@ -24,6 +24,7 @@ public class ExpandableTipsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		assertEquals(6, adapter.getGroupCount());
+		assertTrue("rows laid out on screen", list.getChildCount() > 0);
 		String header = (String) adapter.getGroup(1);
 		String text = (String) adapter.getChild(1, 0);
 

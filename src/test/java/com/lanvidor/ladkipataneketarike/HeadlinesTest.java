@@ -24,6 +24,7 @@ public class HeadlinesTest {
 		String[] details = screen.getResources().getStringArray(R.array.new3b);
 		ListView list = (ListView) screen.findViewById(R.id.macList);
 		assertEquals(headlines.length, list.getAdapter().getCount());
+		assertTrue("rows laid out on screen", list.getChildCount() > 0);
 
 		list.performItemClick(null, 2, 2);
 		Intent intent = shadowOf(screen).getNextStartedActivity();

@@ -44,8 +44,10 @@ public class TipScreensTest {
 	@Test
 	public void plainTipListShowsEveryTipInCodeOrder() {
 		Step9 step9 = Robolectric.buildActivity(Step9.class).setup().get();
-		String[] rows = rows(((ListView) step9.findViewById(R.id.list_view)).getAdapter());
+		ListView list = (ListView) step9.findViewById(R.id.list_view);
+		String[] rows = rows(list.getAdapter());
 		assertEquals(30, rows.length);
+		assertTrue("rows laid out on screen", list.getChildCount() > 0);
 		for (int i = 0; i < rows.length; i++) {
 			assertTrue(rows[i], rows[i].startsWith((i + 1) + ". "));
 		}
