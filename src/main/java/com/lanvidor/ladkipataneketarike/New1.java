@@ -38,10 +38,15 @@ public class New1 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest);
 		// The list below is built only from displayInterstitial, which runs when this listener
-		// reports a loaded ad. Until then the list stays empty.
+		// reports a loaded ad or a failed load. Until then the list stays empty.
 		interAd.setAdListener(new AdListener() {
 		    @Override
 		    public void onAdLoaded() {
+		        displayInterstitial();
+		    }
+
+		    @Override
+		    public void onAdFailedToLoad(int errorCode) {
 		        displayInterstitial();
 		    }
 		});

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Shows seven groups, each with one child text; the list and its listeners are wired only after
- * the interstitial has loaded.
+ * the interstitial has loaded or failed to load.
  */
 public class Step2 extends Activity {
     private InterstitialAd interAd;
@@ -44,8 +44,13 @@ public class Step2 extends Activity {
 			interAd.setAdListener(new AdListener() {
 				@Override
 				public void onAdLoaded() {
-					// This callback is the only caller of displayInterstitial, so the list view
-					// gets no adapter until an ad loads.
+					// This callback and onAdFailedToLoad are the only callers of
+					// displayInterstitial, so the list view gets no adapter until a load ends.
+					displayInterstitial();
+				}
+
+				@Override
+				public void onAdFailedToLoad(int errorCode) {
 					displayInterstitial();
 				}
 			});
@@ -54,8 +59,8 @@ public class Step2 extends Activity {
 
 		// Check if the ad is loaded, then display the ad and set up the list
 		public void displayInterstitial() {
-			// Reached from onAdLoaded, so isLoaded is expected to be true; the list setup below
-			// runs whether or not the ad is shown.
+			// Reached from onAdLoaded or onAdFailedToLoad; the list setup below runs whether or
+			// not the ad is shown.
 			if (interAd.isLoaded()) {
 				interAd.show();
 			}

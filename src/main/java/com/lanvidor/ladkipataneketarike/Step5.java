@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Shows an interstitial ad and, once it loads, an expandable list of five headers with one text
- * entry each.
+ * Shows an interstitial ad and, once it loads or fails to load, an expandable list of five headers
+ * with one text entry each.
  */
 public class Step5 extends Activity {
 
@@ -41,9 +41,13 @@ public class Step5 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest);
 
-		// The list is only built once the interstitial has loaded
+		// The list is only built once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -12,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +41,24 @@ public class ExpandableTipsTest {
 
 		list.performItemClick(null, 1, 1);
 		assertEquals(header, ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void listsAreBuiltWhenTheInterstitialFailsToLoad() {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+
+		assertEquals(6, groupsShown(New1.class));
+		assertEquals(7, groupsShown(Step2.class));
+		assertEquals(5, groupsShown(Step5.class));
+	}
+
+	private static int groupsShown(Class<? extends Activity> screen) {
+		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.lvExp);
+		ExpandableListAdapter adapter = list.getExpandableListAdapter();
+		return adapter == null ? 0 : adapter.getGroupCount();
 	}
 }
