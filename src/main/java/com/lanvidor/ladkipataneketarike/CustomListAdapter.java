@@ -22,7 +22,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
 		View rowView = super.getView(position, view, parent);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+		ImageView imageView = rowView.findViewById(R.id.icon);
 		imageView.setImageResource(imgid[position]);
 		return rowView;
 	}

@@ -17,7 +17,7 @@ public class Ideagallery extends Activity {
 		setContentView(R.layout.laxmipage);
 
 		String[] products = getResources().getStringArray(tipsArray());
-		ListView lv = (ListView) findViewById(R.id.list_view);
+		ListView lv = findViewById(R.id.list_view);
 		lv.setAdapter(new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products));
 	}
 

@@ -26,7 +26,7 @@ public class Mantra extends Activity {
 			listDataChild.put(headers[i], Arrays.asList(texts[i]));
 		}
 
-		ExpandableListView expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		ExpandableListView expListView = findViewById(R.id.lvExp);
 		expListView.setAdapter(new MantraAdapter(this, Arrays.asList(headers), listDataChild));
 	}
 }

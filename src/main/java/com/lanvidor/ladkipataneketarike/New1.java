@@ -61,7 +61,7 @@ public void displayInterstitial() {
   
   // Each call starts over: it rebuilds the data, creates a new adapter and registers new
   // listeners. A second onAdLoaded repeats all of it.
-  expListView = (ExpandableListView) findViewById(R.id.lvExp);
+  expListView = findViewById(R.id.lvExp);
   
   // Must run before the adapter is built, because it assigns the header list and child map the
   // adapter receives.
@@ -78,7 +78,7 @@ public void displayInterstitial() {
 			
 			// Loads a fresh banner request on every group click, whether the group is opening or
 			// closing.
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        mAdView.loadAd(adRequest);
 	        

@@ -31,12 +31,12 @@ public class New3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mac_list);
 		// Banner ad
-    	AdView mAdView = (AdView) findViewById(R.id.adView);
+    	AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 		
         adapter = new SubAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,7 +35,7 @@ public class New4 extends Activity {
 
 		// R.layout.laxmipage must contain adView1 and list_view, or the calls on them below fail
 		// with a null reference.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -59,7 +59,7 @@ public class New4 extends Activity {
 				"आपका वेल ड्रेस्ड होना व प्रजेंटेबल दिखना बेहद जरूरी है। मॉडर्न दिखें। आप ड्रेस जगह को ध्यान में रखकर कैरी करें। आपसे पसीने वगैरह की स्मेल न आए। इसके लिए अच्छा – सा परफ्यूम लगा लें। याद रखें कि वेल ग्रूम्ड लड़के सबकी पसंद होते हैं। आपने अगर लड़की को अपने घर इंवाइट किया है, तो मैनर्स का ध्यान रखें।"
 				};
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Each string is placed in the R.id.product_name view inside R.layout.listitem, so that
 		// layout must contain a view with this id that can show text.
 		adapter = new ArrayAdapter<String>(this,

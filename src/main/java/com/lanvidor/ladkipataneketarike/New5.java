@@ -30,7 +30,7 @@ public class New5 extends Activity{
         // missing id, and the next call on that view throws.
         setContentView(R.layout.laxmipage);
         //Banner Ad
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder()
 		 .build();
 		mAdView.loadAd(adRequest);
@@ -51,7 +51,7 @@ public class New5 extends Activity{
 "11. Aap Unke Sath Hamesha Unke Baare Me Hi Baate Kare, Aur Unko Special Hone Ka Ehsas Jarur Dilaye, Isse Wo Aapki Diwani Ho Jayegi", 
             };
  
-            lv = (ListView) findViewById(R.id.list_view);
+            lv = findViewById(R.id.list_view);
             // Each array entry becomes one row, in array order. product_name must be a TextView
             // inside listitem. The leading numbers are part of the text, so reordering entries
             // means renumbering by hand.

@@ -30,7 +30,7 @@ public class Step10 extends Activity{
 	        // findViewById return null, and the following call on it throws.
 	        setContentView(R.layout.laxmipage);
 	        //Banner Ad
-			AdView mAdView = (AdView) findViewById(R.id.adView1);
+			AdView mAdView = findViewById(R.id.adView1);
 			AdRequest adRequest = new AdRequest.Builder()
 			 .build();
 			mAdView.loadAd(adRequest);
@@ -54,7 +54,7 @@ public class Step10 extends Activity{
 "Note: Ab aap in tips ko aajmao aur fir humein jrur btana ki aapko fayda hua ya nhi. Agr koi samasya ho ya kuch samjh nhi aa rha ho to humare saath share kro, hum aapke har problem ka situation nikalne me aapko puri madad krenge. Chalo Ab ho jao shuru ",
 };
 	 
-	            lv = (ListView) findViewById(R.id.list_view);
+	            lv = findViewById(R.id.list_view);
 	             // product_name must be a TextView inside listitem. Each long note is bound to it
 	             // as a single row, so that row's layout has to let the text wrap.
 	             adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name,product);

@@ -39,13 +39,13 @@ public class Step13 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mac_list);
       //Banner Ad
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		 .build();
 		mAdView.loadAd(adRequest);			
         adapter = new SubAdapter(this, getData());
  
-        ListView list = (ListView) findViewById(R.id.macList);
+        ListView list = findViewById(R.id.macList);
  
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

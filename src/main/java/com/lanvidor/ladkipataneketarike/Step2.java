@@ -65,7 +65,7 @@ public class Step2 extends Activity {
 				interAd.show();
 			}
 			// get the listview
-			expListView = (ExpandableListView) findViewById(R.id.lvExp);
+			expListView = findViewById(R.id.lvExp);
 			 // preparing list data
 	        prepareListData();
 	
@@ -83,7 +83,7 @@ public class Step2 extends Activity {
 				// Every group tap sends a fresh banner request to the adView in the mantra layout.
 				AdView mAdView;
 				 // fetching the banner ad view
-				mAdView = (AdView) findViewById(R.id.adView);
+				mAdView = findViewById(R.id.adView);
 
 				 // Create an ad request.
 				 AdRequest adRequest = new AdRequest.Builder().build();

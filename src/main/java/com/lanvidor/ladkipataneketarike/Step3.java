@@ -36,7 +36,7 @@ public class Step3 extends Activity {
 		setContentView(R.layout.laxmipage);
 
 		// adview
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -50,7 +50,7 @@ public class Step3 extends Activity {
 				"वैसे अगर इन सब के बाद भी आपका काम न बने तो समझ जाओ आपकी प्यार की नैया राम के भरोसे ही है और अगर इन टिप्स की वजह से मार खाओ तो मुझे याद मत करना क्योंकि भईया मैं तो पहले ही कह चुका हूं कि इन्हें गंभीरता से न लें."
 		};
 
-		lv = (ListView) findViewById(R.id.list_view);   
+		lv = findViewById(R.id.list_view);   
 		// Each string becomes one row in array order, written into the product_name view inside
 		// listitem.
 		adapter = new ArrayAdapter<String>(this,R.layout.listitem,R.id.product_name, products);

@@ -31,7 +31,7 @@ public class Step5 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This layout has to provide both lvExp and adView, which the code below casts to
+		// This layout has to provide both lvExp and adView, which the code below looks up as
 		// ExpandableListView and AdView.
 		setContentView(R.layout.mantra);
 
@@ -68,7 +68,7 @@ public class Step5 extends Activity {
 		}
 
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// preparing list data
 		prepareListData();
@@ -88,7 +88,7 @@ public class Step5 extends Activity {
 					int groupPosition, long id) {
 				// Every group click starts a new banner ad request. The view is looked up in the
 				// layout set in onCreate.
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 				// Returning false leaves the click unconsumed, so ExpandableListView still expands

@@ -33,7 +33,7 @@ public class Step6 extends Activity {
         // The layout must be set before the findViewById calls below; otherwise they return null
         // and loadAd or setAdapter throws.
         setContentView(R.layout.laxmipage);
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         String products[] = {
@@ -45,7 +45,7 @@ public class Step6 extends Activity {
                 "उनके घर के पास से जब\u00a0भी गुजरे\u00a0उन्हें देखने\u00a0की कोशिश जरुर करे. उन्हें ये एहसास दिलाना जरुरी है की आप उनमे इच्छा रखते हैं.",
                 "अगर आप उनसे कही मिले और उनके साथ में उनके पेरेंट्स हो तो उनके पांव (चरण) छुए. लड़की तुरंत आपसे इम्प्रेस होगी (अगर लड़की जानपेहचन वाली हो उसी स्थिति में ही).",
                 "उनके साथ कभी भी बहस नहीं करे हमेशा उनकी बात का साथ दे. तभी\u00a0उनको पटा सकते है."};
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // Each array element becomes one row, its text placed in the product_name view of
         // listitem; eight strings give eight rows.
         adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);

@@ -31,7 +31,7 @@ public class Step8 extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.laxmipage);
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Some entries are joined with + at compile time, so each still makes one row; the fourth
@@ -51,13 +51,13 @@ public class Step8 extends Activity {
                 "us per kabhi bhi gusha na kare humesha pyar se hee pesh aayen",
                 "ager aap ek hee class me hai to unko study me ya notes banane me help karte rahe. Aisha karne se aap unke aur bhi kareeb aate jaayenge."};
 
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // ArrayAdapter copies the text of each string into product_name; eleven strings give
         // eleven rows.
         adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
         lv.setAdapter(adapter);
 
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
         lv.setAdapter(adapter);
         // Interstitial Ad

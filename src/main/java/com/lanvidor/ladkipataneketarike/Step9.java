@@ -34,9 +34,9 @@ public class Step9 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.laxmipage);
-		// R.layout.laxmipage must contain an AdView with id adView1, or this cast result is null
+		// R.layout.laxmipage must contain an AdView with id adView1, or findViewById returns null
 		// and loadAd throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -74,7 +74,7 @@ public class Step9 extends Activity {
 "28. Jab bhi usse milo to kahin khaane ko zaroor lekar jao. Kharcha hamesha tumhe hi karnahai. Ladki patane ka yah sunhara formula hai. Apni pocket money double karwa lo.",
 "29. Jise patana hai hamesha uski haan mein haan milaya karo. Wo sahi hai ya galat tumhe kya karnahai. Jitna uski haan mein haan milaoge utna hi uske dil ke karib aate jaaoge.",
 "30. Upar ka koi tarika kaam na kare to apne mata-pita se kaho kiuske mata-pita se tumhari shadi ka prastaav rakh den. Jo kaam tum nahi kar paaye, shayad bade-busurg kar len" };
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// The listitem layout must hold a TextView with id product_name; the adapter writes each
 		// string into that view unchanged.
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);

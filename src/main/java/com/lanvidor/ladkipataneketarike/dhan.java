@@ -89,7 +89,7 @@ public class dhan extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout. more);
 		CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		
 		list.setAdapter(adapter);
 		
