@@ -42,7 +42,7 @@ public class New2 extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> av, View v, int index,
-					long arg) {
+					long id) {
 				
 				MacItem item = (MacItem) adapter.getItem(index);
 				Intent intent = new Intent(getApplicationContext(),
@@ -80,13 +80,13 @@ public class New2 extends Activity {
 	private ArrayList<MacItem> getData() {
 		ArrayList<MacItem> macList = new ArrayList<MacItem>();
 		// Entries are paired by index with new2b. It needs at least as many entries as this array,
-		// or out[i] throws. Any extra entries there are never used.
-		String[] in = getResources().getStringArray(R.array.new2a);
-		String[] out = getResources().getStringArray(R.array.new2b);
-		for (int i = 0; i < in.length; i++) {
+		// or details[i] throws. Any extra entries there are never used.
+		String[] headlines = getResources().getStringArray(R.array.new2a);
+		String[] details = getResources().getStringArray(R.array.new2b);
+		for (int i = 0; i < headlines.length; i++) {
 			MacItem item = new MacItem();
-			item.setHeadline(in[i]);
-			item.setDetails(out[i]);
+			item.setHeadline(headlines[i]);
+			item.setDetails(details[i]);
 			macList.add(item);
 		}
 		return macList;

@@ -53,10 +53,10 @@ public class Step12 extends Activity {
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The cast relies on SubAdapter.getItem returning the MacItem at this position, in
 				// getData order.
-				MacItem user = (MacItem) adapter.getItem(position);
+				MacItem item = (MacItem) adapter.getItem(position);
 				Intent i = new Intent(getApplicationContext(), SubDetailsActivity.class); 
-				i.putExtra(KEY_HEADLINE, user.getHeadline());
-				i.putExtra(KEY_DETAILS, user.getDetails());
+				i.putExtra(KEY_HEADLINE, item.getHeadline());
+				i.putExtra(KEY_DETAILS, item.getDetails());
 				startActivity(i);
 				}
 		});
@@ -85,7 +85,7 @@ public class Step12 extends Activity {
      */
     private ArrayList<MacItem> getData()
     {
-        ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+        ArrayList<MacItem> macList = new ArrayList<MacItem>();
  
         String[] headlines = getResources().getStringArray(R.array.step12a); 
         String[] details = getResources().getStringArray(R.array.step12b); 
@@ -99,10 +99,10 @@ public class Step12 extends Activity {
             MacItem newMacItem = new MacItem();
             newMacItem.setHeadline(headlines[i]);
             newMacItem.setDetails(details[i]);
-            newsList.add(newMacItem);
+            macList.add(newMacItem);
         }
  
-        return newsList;
+        return macList;
     }
 
 	@Override

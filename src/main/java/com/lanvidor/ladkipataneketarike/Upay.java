@@ -47,7 +47,7 @@ public class Upay extends Activity {
 		list.setOnItemClickListener(new ListView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view,
-					int position, long offset) {
+					int position, long id) {
 				// Every adapter item comes from getData, so the cast to MacItem holds.
 				MacItem item = (MacItem) adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(),
@@ -87,22 +87,22 @@ public class Upay extends Activity {
 
 	/**
 	 * Pairs upay1 and upay2 by index, and upay1 sets the item count. upay2 needs at least as many
-	 * entries, or arr2[i] throws ArrayIndexOutOfBoundsException; its extra entries are ignored. An
-	 * empty upay1 gives an empty list.
+	 * entries, or details[i] throws ArrayIndexOutOfBoundsException; its extra entries are ignored.
+	 * An empty upay1 gives an empty list.
 	 */
 	private ArrayList<MacItem> getData() {
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
-		String[] arr1 = getResources().getStringArray(R.array.upay1);
-		String[] arr2 = getResources().getStringArray(R.array.upay2);
+		ArrayList<MacItem> macList = new ArrayList<MacItem>();
+		String[] headlines = getResources().getStringArray(R.array.upay1);
+		String[] details = getResources().getStringArray(R.array.upay2);
 
-		for (int i = 0; i < arr1.length; i++) {
+		for (int i = 0; i < headlines.length; i++) {
 			MacItem item = new MacItem();
-			item.setHeadline(arr1[i]);
-			item.setDetails(arr2[i]);
-			newsList.add(item);
+			item.setHeadline(headlines[i]);
+			item.setDetails(details[i]);
+			macList.add(item);
 		}
 
-		return newsList;
+		return macList;
 	}
 	
 	
