@@ -161,39 +161,39 @@ public class Step2 extends Activity {
 			listDataHeader.add("कीप इट सिंपल एंड फन");
 	
 			// Adding child data
-			List<String> top250 = new ArrayList<String>();
-			top250.add("किसी भी बातचीत की शुरुआत एक हेलो हाय के साथ होनी चाहिए. हेलो एक ऐसा शब्द बन चुका है जो संसार में ना जाने कितने नए रिश्तों की शुरूआत का जनक बन चुका है.");
+			List<String> hello = new ArrayList<String>();
+			hello.add("किसी भी बातचीत की शुरुआत एक हेलो हाय के साथ होनी चाहिए. हेलो एक ऐसा शब्द बन चुका है जो संसार में ना जाने कितने नए रिश्तों की शुरूआत का जनक बन चुका है.");
 	
-			List<String> nowShowing = new ArrayList<String>();
-			nowShowing.add("एक कॉफी हाउस में बैठकर बगल वाली लड़की से आप अगर बात करना चाहते हैं तो बजाय कि यहां-वहां की बात पूछने से उससे कॉफी के बारें में पूछिए. अगर मंदिर में हैं तो उससे पूछ लीजिएं कि क्या आपका भगवान में विश्वास है या अगर भगवान में विश्वास नहीं है तो वह यहां क्यों आई है?");
+			List<String> place = new ArrayList<String>();
+			place.add("एक कॉफी हाउस में बैठकर बगल वाली लड़की से आप अगर बात करना चाहते हैं तो बजाय कि यहां-वहां की बात पूछने से उससे कॉफी के बारें में पूछिए. अगर मंदिर में हैं तो उससे पूछ लीजिएं कि क्या आपका भगवान में विश्वास है या अगर भगवान में विश्वास नहीं है तो वह यहां क्यों आई है?");
 	
-			List<String> comingSoon = new ArrayList<String>();
-			comingSoon.add("इंसान एक सामाजिक प्राणी है बचपन में जरूर पढ़ा होगा आपने. भूले तो नहीं ना. तो फिर इसी टिप को इस्तेमाल करें. किसी बस स्टैंड पर बैठकर कर आप किसी अनजान लड़की से बस सर्विस की बुराई या रोड़ पर चलते ट्रैफिक वालों की"
+			List<String> social = new ArrayList<String>();
+			social.add("इंसान एक सामाजिक प्राणी है बचपन में जरूर पढ़ा होगा आपने. भूले तो नहीं ना. तो फिर इसी टिप को इस्तेमाल करें. किसी बस स्टैंड पर बैठकर कर आप किसी अनजान लड़की से बस सर्विस की बुराई या रोड़ पर चलते ट्रैफिक वालों की"
 					+ " सेंस की ऐसी-तेसी कर सकते हैं हो सकता है वह इंटरस्ट ले ले.");
 	
-			List<String> mantra4 = new ArrayList<String>();
-			mantra4.add("गर लड़की आपकी बातों में 1% भी इंटरस्ट दिखाती है तो आपका काम बन गया है. इसके बाद आपको थोड़ी तारीफ भी करनी चाहिए. देखिए तारीफ का टॉनिक जब तक \u00a0किसी लड़की को नहीं मिलता है तब तक उसके दिमाग में एट्रेक्शन का बल्ब नहीं जलता .\u00a0तो अपने दिमाग की बत्ती जलाओ, लड़की की तारीफ करो और उससे दोस्ती बनाओ.");
+			List<String> compliments = new ArrayList<String>();
+			compliments.add("गर लड़की आपकी बातों में 1% भी इंटरस्ट दिखाती है तो आपका काम बन गया है. इसके बाद आपको थोड़ी तारीफ भी करनी चाहिए. देखिए तारीफ का टॉनिक जब तक \u00a0किसी लड़की को नहीं मिलता है तब तक उसके दिमाग में एट्रेक्शन का बल्ब नहीं जलता .\u00a0तो अपने दिमाग की बत्ती जलाओ, लड़की की तारीफ करो और उससे दोस्ती बनाओ.");
 	
-			List<String> mantra5 = new ArrayList<String>();
-			mantra5.add("अगर लड़की आपसे बात करना शुरू कर देती है तो उसके सामने शर्माइएं मत. बिलकुल निडर होकर बिंदास बात कीजिएं. एक चीज याद रखिएं अगर शर्माएंगे तो उसके दिमाग में आपके लिए बुरी छवि बनेगी. इससे अच्छा है थोड़ा बिंदास ही हो कर रहें हो सकता है वह आपसे दोस्ती के लिए भी हां कर दे.");
+			List<String> openQuestions = new ArrayList<String>();
+			openQuestions.add("अगर लड़की आपसे बात करना शुरू कर देती है तो उसके सामने शर्माइएं मत. बिलकुल निडर होकर बिंदास बात कीजिएं. एक चीज याद रखिएं अगर शर्माएंगे तो उसके दिमाग में आपके लिए बुरी छवि बनेगी. इससे अच्छा है थोड़ा बिंदास ही हो कर रहें हो सकता है वह आपसे दोस्ती के लिए भी हां कर दे.");
 
-			List<String> mantra6 = new ArrayList<String>();
-			mantra6.add("पहली मुलाकात में किसी के घर या पर्सनल चीजें पूछना सरासर बेवकूफी होती है.\u00a0और उम्मीद है आप बेवकूफ नहीं कहलाना चाहेंगे.");
+			List<String> notPersonal = new ArrayList<String>();
+			notPersonal.add("पहली मुलाकात में किसी के घर या पर्सनल चीजें पूछना सरासर बेवकूफी होती है.\u00a0और उम्मीद है आप बेवकूफ नहीं कहलाना चाहेंगे.");
 	
-			List<String> mantra7 = new ArrayList<String>();
-			mantra7.add("जितनी ज्यादा सिंपल तरीके से बात करेंगे उतना अच्छा है.");
+			List<String> keepItSimple = new ArrayList<String>();
+			keepItSimple.add("जितनी ज्यादा सिंपल तरीके से बात करेंगे उतना अच्छा है.");
 			
 	
 			// Keys come from header positions 0 to 6, which must match the seven headers added
 			// above; headers must be distinct, or a later put would replace an earlier group's
 			// children.
-			listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-			listDataChild.put(listDataHeader.get(1), nowShowing);
-			listDataChild.put(listDataHeader.get(2), comingSoon);
-			listDataChild.put(listDataHeader.get(3), mantra4);
-			listDataChild.put(listDataHeader.get(4), mantra5);
-			listDataChild.put(listDataHeader.get(5), mantra6);
-			listDataChild.put(listDataHeader.get(6), mantra7);
+			listDataChild.put(listDataHeader.get(0), hello); // Header, Child data
+			listDataChild.put(listDataHeader.get(1), place);
+			listDataChild.put(listDataHeader.get(2), social);
+			listDataChild.put(listDataHeader.get(3), compliments);
+			listDataChild.put(listDataHeader.get(4), openQuestions);
+			listDataChild.put(listDataHeader.get(5), notPersonal);
+			listDataChild.put(listDataHeader.get(6), keepItSimple);
 			
 		}
 	
