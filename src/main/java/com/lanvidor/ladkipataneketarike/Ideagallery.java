@@ -16,9 +16,9 @@ public class Ideagallery extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.laxmipage);
 
-		String[] products = getResources().getStringArray(tipsArray());
+		String[] tips = getResources().getStringArray(tipsArray());
 		ListView lv = findViewById(R.id.list_view);
-		lv.setAdapter(new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products));
+		lv.setAdapter(new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips));
 	}
 
 	/** The string array whose entries are this screen's rows, in order. */

@@ -40,7 +40,7 @@ public class New4 extends Activity {
 		mAdView.loadAd(adRequest);
 
 		// Rows appear in the same order as this array.
-		String[] products = new String[] {
+		String[] tips = new String[] {
 				"ऐसा माना जाता था कि लड़के तो परफेक्ट होते हैं उन्हें देट पर जाने से पहले कोई तैयारी नहीं करनी पड़ती लेकिन शायद यह गलत hai इसीलिए जब भी पुरूष डेटिंग के लिए जाते हैं उन्हें किसी बात की परवाह नहीं होती लेकिन पुरूषों का ऐसा सोचना गलत है।",
 				"आजकल पुरूषों को भी डेटिंग टिप्स\u00a0की खासी जरूरत पड़ती है क्योंकि आजकल की लड़कियां पहले से कहीं अधिक तेज हो चुकी हैं। आइए जानें इस शगल में मशगुल पुरूषों के लिए डेटिंग टिप्स के बारे में।",
 				"कहते हैं फर्स्टज इंप्रेशन इज द लास्ट इंप्रेशन। ये बात डेटिंग टिप्स के दौरान सबसे पहले लागू होती है।\u00a0 लड़कियों पर इंप्रेशन ऐसा पड़ना चाहिए कि वे हमेशा इसे याद रख सकें।",
@@ -64,7 +64,7 @@ public class New4 extends Activity {
 		// layout must contain a view with this id that can show text.
 		adapter = new ArrayAdapter<String>(this,
 				R.layout.listitem,
-				R.id.product_name, products);
+				R.id.product_name, tips);
 		lv.setAdapter(adapter);
 
 		// Interstitial Ad

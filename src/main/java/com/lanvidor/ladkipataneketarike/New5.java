@@ -36,7 +36,7 @@ public class New5 extends Activity{
 		mAdView.loadAd(adRequest);
  
         // Assign string names
-            String product[]= 
+            String tips[]= 
             		            {
             		"1. Har Ladki Apne Khubsurti Ki Tarif Sunana Chahti Hai Issliye Aap Unki Khubsurti Ka Hamesha Tarif Karte Rahe. Ye Ladki Patane Ka Super Hit Formula Hai.",
             		"2. Aap Unhe Hamesha Ye Kahe Ki Wo Duniya Ki Sabse Beautiful Ladki Hai. Wo Aap Se Hamesha Khush Rahegi Aur Easily Set Ho Jayegi.",            		
@@ -55,7 +55,7 @@ public class New5 extends Activity{
             // Each array entry becomes one row, in array order. product_name must be a TextView
             // inside listitem. The leading numbers are part of the text, so reordering entries
             // means renumbering by hand.
-            adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name,product);
+            adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name,tips);
             lv.setAdapter(adapter);
             
             interAd = new InterstitialAd(this);

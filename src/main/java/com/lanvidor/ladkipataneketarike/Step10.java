@@ -39,7 +39,7 @@ public class Step10 extends Activity{
                 // text, not generated, so adding a tip means renumbering by hand. The notes refer
                 // to the tips by position (third, 4th, five tips), so the first five entries must
                 // keep their order and count.
-                String product[]= 
+                String tips[]= 
             	            {
 "1.Hamesha ladki ki aankhon me dekh kar confident baat karo.", 
 "2.Ladki se hamesha pyar se muskura kar baat karo.", 
@@ -57,7 +57,7 @@ public class Step10 extends Activity{
 	            lv = findViewById(R.id.list_view);
 	             // product_name must be a TextView inside listitem. Each long note is bound to it
 	             // as a single row, so that row's layout has to let the text wrap.
-	             adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name,product);
+	             adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name,tips);
 	            lv.setAdapter(adapter);
 	            
 	            interAd = new InterstitialAd(this);

@@ -40,7 +40,7 @@ public class Step3 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		String[] products = {
+		String[] tips = {
 				"दिल का रास्ता जीभ से होकर गुजरता है और लड़कियों की तो जीभ होती ही लंबी है तो क्यों न इसका फायदा उठाया जाए. जब भी उनसे मिले तो बिना खिलाए-पिलाए जाने ही मत दें. ये बात अलग है कि वह हमेशा ना-ना ही करती रहती हैं. और हां गोलगप्पे, चाट आदि उनकी फेवरिट होती है लेकिन उसे खिलाते समय अपनी जेब का ख्याल रखना.",
 				"तुम जिस लड़की को चाहते हो उसे रोज-रोज हर घंटे प्यार भरे एसएमएस भेजो. उसे बताओ कि तुम उसे कितना चाहते हो और हां उसे पता नहीं चलना चाहिए कि तुम फ्री एसएमएस भेजते हो वरना पटने की जगह दूर हो जाएगी और गालियां पड़ेंगी वह अलग.",
 				"लड़कियां बहुत इमोशनल होती हैं तो उनके सामने घुटने पर बैठकर यह जताने का कोशिश करो कि जिंदगी में सबसे ज्यादा तुम उसे चाहते हो. और अपनी पूरी जिंदगी उसके लिए न्यौछावर कर सकते हो. यकीन मानो अगर तुमने सही डायलॉग्स का इस्तेमाल किया तो तुम्हारा 75% काम बन ही जाएगा.",
@@ -53,7 +53,7 @@ public class Step3 extends Activity {
 		lv = findViewById(R.id.list_view);   
 		// Each string becomes one row in array order, written into the product_name view inside
 		// listitem.
-		adapter = new ArrayAdapter<String>(this,R.layout.listitem,R.id.product_name, products);
+		adapter = new ArrayAdapter<String>(this,R.layout.listitem,R.id.product_name, tips);
 		lv.setAdapter(adapter);
 
 		// Interstitial ad

@@ -36,7 +36,7 @@ public class Step6 extends Activity {
         AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        String products[] = {
+        String tips[] = {
                 "अगर आप पार्टी में किसी लड़की को पटाना चाहते हो तो, आप सबसे पहले उनसे जाकर मिले और अपना परिचय दे, इससे धीरे-धीरे बात चित का सिलसिला शुरू होगा और आप उसे पटा लेंगे.",
                 "आप की पड़ोसन अगर स्कूल/कॉलेज जाने\u00a0के लिए निकल रही हो तो आप उनके संग होले\u00a0और उनसे बात करते हुए आप भी जाये. ऐसा लगातार 3 दिनों तक करे और 4 वां \u00a0दिन मत जाना, वो 5 वां \u00a0दिन आपसे\u00a0जरुर पूछेगी कल क्यों नहीं आये. हो सकता है इस\u00a0तरह की मुलाकात से\u00a0 आप उसे पटा ही लेंगे.",
                 "लड़कियों के सामने कभी भी स्मोकिंग न करे और न ही ड्रिंकिंग. ये बात हमेशा याद रखे लड़कियां अच्छे स्वभाव\u00a0 वाले लडको को ही पसंद करती है.",
@@ -48,7 +48,7 @@ public class Step6 extends Activity {
         lv = findViewById(R.id.list_view);
         // Each array element becomes one row, its text placed in the product_name view of
         // listitem; eight strings give eight rows.
-        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
+        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
         lv.setAdapter(adapter);
 
         // Interstitial Ad

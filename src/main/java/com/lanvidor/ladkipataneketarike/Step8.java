@@ -36,7 +36,7 @@ public class Step8 extends Activity {
         mAdView.loadAd(adRequest);
         // Some entries are joined with + at compile time, so each still makes one row; the fourth
         // ends with a non-breaking space followed by an empty piece.
-        String products[] = {
+        String tips[] = {
                 "Ladki ko pehle dekho aur wo jab aapke saamne dekhe to use ishare se kaho ki uske gaal pe kuch hai aur wo jab gaal ko saaf kare to ishare se bolo ki is gaal per nahi doosre gaal per hai,"
                         + "this is the best fourmula in the word,is tarah aapko usse baat karne aur usse dosti karne ka moka mil jaayega.",
                 "Ladkiyon se us topic per baat karo jisme use baat karne me maza aaye, isse wo aapse bohot der tak baat kar sakti hai aur aapki dosti pyar me bhi badal sakti hai.",
@@ -54,11 +54,11 @@ public class Step8 extends Activity {
         lv = findViewById(R.id.list_view);
         // ArrayAdapter copies the text of each string into product_name; eleven strings give
         // eleven rows.
-        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
+        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
         lv.setAdapter(adapter);
 
         lv = findViewById(R.id.list_view);
-        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
+        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
         lv.setAdapter(adapter);
         // Interstitial Ad
         interAd = new InterstitialAd(this);

@@ -42,7 +42,7 @@ public class Step9 extends Activity {
 
 		// Array order is display order, and the numbers are part of each string, so inserting or
 		// reordering entries means renumbering the text by hand.
-		String[] products =
+		String[] tips =
 {
 "1. Jis ladki par tumhara mitra fida hai, tum bhi uspar pyar nyochavar karo. Jaise hi tumhara mitra koi galti kar baithe aur chappal khaye, tum jaakar us ladki ka dil behla do. Yaari dosti apni jagah, aur pyar mohabbat apni jagah.",
 "2. Facebook par hamare hi page par dekho, kaafi yogya kanyaayendikhengi. Dhang se baat karke dosti kar lo. Baat ban jaaye to humein dhanyavaad kar dena. Aisi vaisi baatein ki to hamare shraap se bach nahi paoge. Kaafi jan hamare shraap ka asar dekh chuke hain.",
@@ -77,7 +77,7 @@ public class Step9 extends Activity {
 		lv = findViewById(R.id.list_view);
 		// The listitem layout must hold a TextView with id product_name; the adapter writes each
 		// string into that view unchanged.
-		adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
+		adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
 
 		lv.setAdapter(adapter);
 		// Create the interstitial.
