@@ -56,10 +56,6 @@ public class Step8 extends Activity {
         // eleven rows.
         adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
         lv.setAdapter(adapter);
-
-        lv = findViewById(R.id.list_view);
-        adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, tips);
-        lv.setAdapter(adapter);
         // Interstitial Ad
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

@@ -25,7 +25,7 @@ public class Step9 extends Activity {
 	 * Set in onCreate and kept as a field so displayInterstitial can reach it; it is null before
 	 * onCreate runs.
 	 */
-	private com.google.android.gms.ads.InterstitialAd interAd;
+	private InterstitialAd interAd;
 	ArrayList<HashMap<String, String>> productList;
 	ArrayAdapter<String> adapter;
 	private ListView lv;

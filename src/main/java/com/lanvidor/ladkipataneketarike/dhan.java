@@ -102,8 +102,6 @@ public class dhan extends Activity{
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {				
 				
-				String selectedItem = itemname[+position];
-				
 				if(position==0)				
 				{
 					Intent i=new Intent(dhan.this, Ideagallery.class);
